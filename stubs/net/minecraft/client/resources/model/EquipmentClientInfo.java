@@ -1,0 +1,13 @@
+// Stand-in for the game's EquipmentClientInfo.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}
