@@ -1,10 +1,8 @@
-// Stand-in for the game's Component: a translatable text reads as its key, as with no language loaded.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
-	static Component translatable(String key) {
-		return () -> key;
-	}
+	static Component translatable(String key) { return () -> key; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the game's BlockItem: its block's asItem() returns it.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
+	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);
 	}

@@ -1,69 +1,29 @@
-// Stand-in for the game's CreativeModeTab: building it collects its entries and fails on an item accepted twice.
+// Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
 
-	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component displayName) { this.displayName = displayName; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+	public CreativeModeTab build() { return this; }
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 
 	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> displayItems = new ArrayList<>();
+		displayItemsGenerator.accept(new ItemDisplayParameters(), () -> displayItems);
 		return displayItems;
-	}
-
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.accept(parameters, stack -> Output.addOnce(displayItems, stack));
-	}
-
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
 	}
 
 	public interface DisplayItemsGenerator {
@@ -71,16 +31,12 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void accept(ItemStack stack);
+		List<ItemStack> getParentEntries();
 
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
-
-		static void addOnce(List<ItemStack> entries, ItemStack stack) {
-			if (entries.stream().anyMatch(entry -> entry.getItem() == stack.getItem()))
-				throw new IllegalStateException("Item accepted twice: " + stack.getItem());
-			entries.add(stack);
+		default void accept(Item item) {
+			if (getParentEntries().stream().anyMatch(entry -> entry.item() == item))
+				throw new IllegalStateException("Item accepted twice: " + item);
+			getParentEntries().add(new ItemStack(item));
 		}
 	}
 

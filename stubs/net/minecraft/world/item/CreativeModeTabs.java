@@ -2,17 +2,14 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = createKey("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = createKey("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks");
+	ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = createKey("food_and_drinks");
+	ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = createKey("tools_and_utilities");
+	ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
+	ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 
-	private static ResourceKey<CreativeModeTab> createKey(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name)); }
 }

@@ -1,69 +1,31 @@
-// Stand-in for the game's Item: what the game keeps in data components is kept in plain fields of its Properties.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Properties properties;
+	public final Properties components;
 
 	public Item(Properties properties) {
-		Objects.requireNonNull(properties.id, "Item id not set");
-		this.properties = properties;
+		Objects.requireNonNull(properties.get("id"), "Item id not set");
+		components = properties;
 	}
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
+	public String toString() { return ((ResourceKey<?>) components.get("id")).location().toString(); }
 
-	public String getDescriptionId() {
-		return (properties.blockDescriptionPrefix ? "block." : "item.") + properties.id.location().toString().replace(':', '.');
-	}
+	public static class Properties extends LinkedHashMap<String, Object> {
+		public Properties() { put("max_stack_size", 64); }
 
-	@Override
-	public String toString() {
-		return properties.id.location().toString();
-	}
-
-	public static class Properties {
-		public ResourceKey<Item> id;
-		public int maxStackSize = 64, durability, enchantability;
-		public Rarity rarity = Rarity.COMMON;
-		public float armor, toughness, attackDamage, attackSpeed;
-		public TagKey<Block> incorrectForDrops;
-		private boolean blockDescriptionPrefix;
-
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties durability(int durability) {
-			this.durability = durability;
-			return stacksTo(1);
-		}
-
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties useBlockDescriptionPrefix() {
-			blockDescriptionPrefix = true;
-			return this;
-		}
+		public Properties setId(ResourceKey<Item> id) { return component("id", id); }
+		public Properties stacksTo(int maxStackSize) { return component("max_stack_size", maxStackSize); }
+		public Properties durability(int maxDamage) { return component("max_damage", maxDamage).stacksTo(1); }
+		public Properties rarity(Rarity rarity) { return component("rarity", rarity); }
+		public Properties useBlockDescriptionPrefix() { return this; }
+		public Properties component(String type, Object value) { put(type, value); return this; }
 	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.level.block.Block;
 
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
 	Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
-		properties.durability(durability).enchantability = enchantmentValue;
-		properties.incorrectForDrops = incorrectBlocksForDrops;
-		properties.attackDamage = attackDamage + attackDamageBonus;
-		properties.attackSpeed = attackSpeed;
-		return properties;
+		return properties.durability(durability).component("enchantable", enchantmentValue).component("incorrect_for_drops", incorrectBlocksForDrops.location())
+				.component("attack_damage", attackDamage + attackDamageBonus).component("attack_speed", attackSpeed);
 	}
 }

@@ -1,38 +1,22 @@
-// Stand-in for NeoForge's DeferredHolder: holds its entry once the registration has created it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	Supplier<? extends T> factory;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(valueName); }
 
 	@Override
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Entry not registered yet: " + key.location());
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> id + " is not registered yet"); }
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
-	}
+	void bind() { value = factory.get(); }
 }

@@ -1,8 +1,6 @@
 package net.mcreator.amethystutilities;
 
-import net.mcreator.amethystutilities.init.AmethystUtilitiesModBlocks;
-import net.mcreator.amethystutilities.init.AmethystUtilitiesModItems;
-import net.mcreator.amethystutilities.init.AmethystUtilitiesModTabs;
+import net.mcreator.amethystutilities.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

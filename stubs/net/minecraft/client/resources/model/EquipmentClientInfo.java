@@ -1,13 +1,11 @@
 // Stand-in for the game's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
-
 public record EquipmentClientInfo() {
 	public enum LayerType {
 		HUMANOID
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public record Layer() {
 	}
 }

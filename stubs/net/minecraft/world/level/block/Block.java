@@ -2,21 +2,12 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) { super(properties); }
 
-	public BlockState defaultBlockState() {
-		return new BlockState(this);
-	}
+	public BlockState defaultBlockState() { return new BlockState(this); }
 
-	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

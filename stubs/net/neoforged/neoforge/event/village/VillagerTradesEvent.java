@@ -1,17 +1,14 @@
-// Stand-in for NeoForge's VillagerTradesEvent: one empty trade list for each villager level, 1 to 5.
+// Stand-in for NeoForge's VillagerTradesEvent.
 package net.neoforged.neoforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.BasicItemListing;
 
 public class VillagerTradesEvent extends Event {
-	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+	private final Map<Integer, List<BasicItemListing>> trades = new TreeMap<>();
 	private final VillagerProfession type;
 
 	public VillagerTradesEvent(VillagerProfession type) {
@@ -20,11 +17,6 @@ public class VillagerTradesEvent extends Event {
 			trades.put(level, new ArrayList<>());
 	}
 
-	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

@@ -12,5 +12,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class AmethystUtilitiesModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "amethyst_utilities");
 	public static final DeferredHolder<Block, Block> CHISIELED_AMETHYST_BLOCK = REGISTRY.register("chisieled_amethyst_block", () -> new ChisieledAmethystBlockBlock(
-			BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("amethyst_utilities", "chisieled_amethyst_block")))));
+			BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.parse("amethyst_utilities:chisieled_amethyst_block")))));
 }

@@ -2,14 +2,7 @@ package net.mcreator.amethystutilities.init;
 
 import java.util.function.Function;
 
-import net.mcreator.amethystutilities.item.AmethystAxeItem;
-import net.mcreator.amethystutilities.item.AmethystHoeItem;
-import net.mcreator.amethystutilities.item.AmethystItem;
-import net.mcreator.amethystutilities.item.AmethystPickaxeItem;
-import net.mcreator.amethystutilities.item.AmethystScrapItem;
-import net.mcreator.amethystutilities.item.AmethystShovelItem;
-import net.mcreator.amethystutilities.item.AmethystSwordItem;
-import net.mcreator.amethystutilities.item.AmethystUpgradeItem;
+import net.mcreator.amethystutilities.item.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,6 +28,6 @@ public class AmethystUtilitiesModItems {
 			properties -> new BlockItem(AmethystUtilitiesModBlocks.CHISIELED_AMETHYST_BLOCK.get(), properties.useBlockDescriptionPrefix()));
 
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> item) {
-		return REGISTRY.register(name, () -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("amethyst_utilities", name)))));
+		return REGISTRY.register(name, () -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.parse("amethyst_utilities:" + name)))));
 	}
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block) {
-	public int getLightBlock() {
-		return block.getLightBlock(this);
-	}
+	public int getLightBlock() { return block.getLightBlock(this); }
 }

@@ -1,7 +1,0 @@
-// Stand-in for the game's VillagerTrades.
-package net.minecraft.world.entity.npc;
-
-public class VillagerTrades {
-	public interface ItemListing {
-	}
-}

@@ -1,5 +1,0 @@
-// Stand-in for the game's EquipmentAsset.
-package net.minecraft.world.item.equipment;
-
-public interface EquipmentAsset {
-}
