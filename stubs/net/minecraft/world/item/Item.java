@@ -19,7 +19,7 @@ public class Item {
 	public String toString() { return ((ResourceKey<?>) components.get("id")).location().toString(); }
 
 	public static class Properties extends LinkedHashMap<String, Object> {
-		public Properties() { put("max_stack_size", 64); }
+		public Properties() { put("max_stack_size", 64); put("rarity", Rarity.COMMON); }
 
 		public Properties setId(ResourceKey<Item> id) { return component("id", id); }
 		public Properties stacksTo(int maxStackSize) { return component("max_stack_size", maxStackSize); }
