@@ -46,23 +46,23 @@ public class AmethystUtilitiesModTabs {
 	 * and in one vanilla tab. The event fires once per tab, so at most one branch runs per call.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_HELMET.get());
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_CHESTPLATE.get());
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_LEGGINGS.get());
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_BOOTS.get());
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_SWORD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_SCRAP.get());
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_UPGRADE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_PICKAXE.get());
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_AXE.get());
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_SHOVEL.get());
-			tabData.accept(AmethystUtilitiesModItems.AMETHYST_HOE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(AmethystUtilitiesModBlocks.CHISIELED_AMETHYST_BLOCK.get().asItem());
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(AmethystUtilitiesModItems.AMETHYST_HELMET.get());
+			event.accept(AmethystUtilitiesModItems.AMETHYST_CHESTPLATE.get());
+			event.accept(AmethystUtilitiesModItems.AMETHYST_LEGGINGS.get());
+			event.accept(AmethystUtilitiesModItems.AMETHYST_BOOTS.get());
+			event.accept(AmethystUtilitiesModItems.AMETHYST_SWORD.get());
+		} else if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			event.accept(AmethystUtilitiesModItems.AMETHYST_SCRAP.get());
+			event.accept(AmethystUtilitiesModItems.AMETHYST_UPGRADE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(AmethystUtilitiesModItems.AMETHYST_PICKAXE.get());
+			event.accept(AmethystUtilitiesModItems.AMETHYST_AXE.get());
+			event.accept(AmethystUtilitiesModItems.AMETHYST_SHOVEL.get());
+			event.accept(AmethystUtilitiesModItems.AMETHYST_HOE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			event.accept(AmethystUtilitiesModBlocks.CHISIELED_AMETHYST_BLOCK.get().asItem());
 		}
 	}
 }
