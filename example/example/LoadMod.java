@@ -18,7 +18,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Does the game's part in loading the mod, through stubs/, then prints what each of its jobs gives. */
+/** Does the game's part in loading the mod, through stubs/, then prints what it registers and adds. */
 public record LoadMod(IEventBus modBus, IEventBus gameBus, RegisterClientExtensionsEvent clientExtensions) {
 	public static LoadMod load() {
 		IEventBus modBus = BusBuilder.builder().build();
@@ -52,6 +52,6 @@ public record LoadMod(IEventBus modBus, IEventBus gameBus, RegisterClientExtensi
 	}
 
 	public static void main(String[] args) {
-		load().report().forEach((job, value) -> System.out.println(job + ": " + value));
+		load().report().forEach((name, value) -> System.out.println(name + ": " + value));
 	}
 }
